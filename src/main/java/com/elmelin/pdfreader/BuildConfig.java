@@ -1,0 +1,5 @@
+package com.elmelin.pdfreader;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
