@@ -120,7 +120,7 @@ public class LanguageList extends Activity {
 			if (data != null) {
 				myVoices = data.getStringArrayListExtra("availableVoices");
 				list = new ArrayList<RecordingListGetter>();
-				for (int i = 0; i < myVoices.size(); i++) {
+				for (int i = 0; myVoices != null && i < myVoices.size(); i++) {
 					// The label is the display name in the device locale plus the code, e.g. "en"
 					// gives "English ( en )" on an English device.
 					Locale locale = new Locale(myVoices.get(i));

@@ -115,9 +115,8 @@ public class PDFWriters extends Activity {
 				strfilepath = file.getAbsolutePath();
 			} catch (Exception e) {
 				e.printStackTrace();
-				// On failure this message replaces the path, so the caller always gets a non-null
-				// value.
-				strfilepath = "PDF Does Not Saved or Error";
+				// On failure no path is returned, so the caller shows the error.
+				strfilepath = null;
 			}
 			return strfilepath;
 		}

@@ -54,4 +54,14 @@ public class LanguageListTest {
 		assertRow(lvList, 0, "English ( en )", R.color.white_line);
 		assertRow(lvList, 1, "French ( fr )", R.color.lang_text_bg);
 	}
+
+	@Test
+	public void checkResultWithoutVoicesListsNone() {
+		LanguageList activity = Robolectric.buildActivity(LanguageList.class).setup().get();
+		ShadowActivity.IntentForResult check = shadowOf(activity).getNextStartedActivityForResult();
+
+		shadowOf(activity).receiveResult(check.intent, Activity.RESULT_OK, new Intent());
+
+		assertEquals(0, ((ListView) activity.findViewById(R.id.lvList)).getAdapter().getCount());
+	}
 }

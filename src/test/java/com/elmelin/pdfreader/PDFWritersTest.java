@@ -60,4 +60,16 @@ public class PDFWritersTest {
 		assertEquals("PDF Should not be empty", ShadowToast.getTextOfLatestToast());
 		assertFalse(folder.exists());
 	}
+
+	@Test
+	public void failedSaveSaysSoAndKeepsText() throws Exception {
+		// A plain file where the folder should be makes the PDF unwritable.
+		folder.getParentFile().mkdirs();
+		assertTrue(folder.createNewFile());
+
+		EditText etWriters = save("Keep me");
+
+		assertEquals("PDF Does Not Saved or Error", ShadowToast.getTextOfLatestToast());
+		assertEquals("Keep me", etWriters.getText().toString());
+	}
 }
