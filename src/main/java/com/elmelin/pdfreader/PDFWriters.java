@@ -41,8 +41,8 @@ public class PDFWriters extends Activity {
 		startAppAd.showAd();
 		startAppAd.loadAd();
 		context = this;
-		bnSave = (ButtonRectangle) findViewById(R.id.bnSave);
-		etWriters = (EditText) findViewById(R.id.etWriters);
+		bnSave = findViewById(R.id.bnSave);
+		etWriters = findViewById(R.id.etWriters);
 		bnSave.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -50,8 +50,7 @@ public class PDFWriters extends Activity {
 					// Whitespace-only text is rejected, but the untrimmed text is what gets
 					// written.
 					if (etWriters.getText().toString().trim().length() != 0) {
-						String pdfwriter = etWriters.getText().toString();
-						new LoadImage().execute(pdfwriter);
+						new LoadImage().execute(etWriters.getText().toString());
 					} else {
 						Toast.makeText(PDFWriters.this,
 								"PDF Should not be empty", Toast.LENGTH_LONG)
@@ -78,24 +77,22 @@ public class PDFWriters extends Activity {
 		}
 
 		protected String doInBackground(String... args) {
-			String sucess = "";
+			String filePath = "";
 			try {
-				String pdfwriter = args[0];
-				sucess = createdocumnetpdf(pdfwriter);
+				filePath = createDocumentPdf(args[0]);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			return sucess;
+			return filePath;
 		}
 
-		private String createdocumnetpdf(String pdfwriter) {
+		private String createDocumentPdf(String text) {
 			String strfilepath = null;
 			try {
-				Date date = new Date();
 				// Names are unique only to the second; a second save within the same second
 				// overwrites the first file.
 				String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss")
-						.format(date);
+						.format(new Date());
 				File folder = new File(Environment.getExternalStorageDirectory()
 						+ "/PDFReader/");
 				// mkdir creates only the last folder, so the storage root must already exist.
@@ -110,7 +107,7 @@ public class PDFWriters extends Activity {
 				// The writer must be bound before open(); the file is complete only after close().
 				PdfWriter.getInstance(document, output);
 				document.open();
-				document.add(new Paragraph(pdfwriter));
+				document.add(new Paragraph(text));
 				document.close();
 				strfilepath = file.getAbsolutePath();
 			} catch (Exception e) {
@@ -124,10 +121,10 @@ public class PDFWriters extends Activity {
 		/**
 		 * The dialog is dismissed whichever branch runs.
 		 */
-		protected void onPostExecute(String bitmapurl) {
-			if (bitmapurl != null) {
+		protected void onPostExecute(String filePath) {
+			if (filePath != null) {
 				pDialog.dismiss();
-				Toast.makeText(context, "PDF Saved in " + bitmapurl,
+				Toast.makeText(context, "PDF Saved in " + filePath,
 						Toast.LENGTH_LONG).show();
 				etWriters.setText("");
 			} else {

@@ -29,7 +29,7 @@ public class PDFWritersTest {
 
 	private EditText save(String text) {
 		PDFWriters writer = Robolectric.buildActivity(PDFWriters.class).setup().get();
-		EditText etWriters = (EditText) writer.findViewById(R.id.etWriters);
+		EditText etWriters = writer.findViewById(R.id.etWriters);
 		etWriters.setText(text);
 		PausedExecutorService background = new PausedExecutorService();
 		ShadowPausedAsyncTask.overrideExecutor(background);
