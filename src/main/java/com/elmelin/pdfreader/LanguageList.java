@@ -36,7 +36,7 @@ public class LanguageList extends Activity {
 	private ArrayList<String> myVoices = null;
 	TTSManager ttsManager=null;
 	ArrayList<RecordingListGetter> list = new ArrayList<RecordingListGetter>();
-	SharedPreferences preflangauges;
+	SharedPreferences preflanguages;
 	SharedPreferences.Editor preflanguagesEditor;
 	StartAppAd startAppAd=new StartAppAd(this);
 	@Override
@@ -49,7 +49,7 @@ public class LanguageList extends Activity {
 		context = this;
 		startAppAd.showAd();
 		startAppAd.loadAd();
-		 lvlanguages = (ListView)findViewById(R.id.lvList);
+		 lvlanguages = findViewById(R.id.lvList);
 		 // The list is still empty here; rows appear only after the check result arrives.
 		 adapter = new MessageAdapter(this, context, R.layout.lang_list_layout,list);
 			lvlanguages.setAdapter(adapter);
@@ -59,8 +59,8 @@ public class LanguageList extends Activity {
 		startActivityForResult(in, TTS_CHECK_DATA);
 		ttsManager = new TTSManager();
 		lvlanguages.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(android.widget.AdapterView<?> arg0,
-					View arg1, int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent,
+					View view, int position, long id) {
 				
 				// position indexes the field list, the same one the current adapter copied, so
 				// rows and entries line up.
@@ -125,10 +125,7 @@ public class LanguageList extends Activity {
 					// gives "English ( en )" on an English device.
 					Locale locale = new Locale(myVoices.get(i));
 					String languagename = locale.getDisplayName(Locale.getDefault()); 
-					String strlanguage=languagename+" ( "+myVoices.get(i)+" )";
-					String strlangcode=myVoices.get(i);
-					RecordingListGetter record=new RecordingListGetter(strlanguage,strlangcode);
-					list.add(record);
+					list.add(new RecordingListGetter(languagename+" ( "+myVoices.get(i)+" )",myVoices.get(i)));
 				}
 				
 				 // A new adapter is needed because MessageAdapter copies the list when built and
@@ -156,7 +153,7 @@ public class LanguageList extends Activity {
 			this.context=context;
 		}
 		private class ViewHolder {
-			TextView tvMessage;
+			TextView tvLanguage;
 			LinearLayout llSelectedLang;
 		}
 		public View getView(final int position, View convertView,ViewGroup parent) {
@@ -165,32 +162,32 @@ public class LanguageList extends Activity {
 				LayoutInflater vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 				convertView = vi.inflate(R.layout.lang_list_layout, null);
 				holder = new ViewHolder();
-				holder.tvMessage = (TextView) convertView.findViewById(R.id.TvLanguage);
-				holder.llSelectedLang=(LinearLayout)convertView.findViewById(R.id.llSelectedLang);
+				holder.tvLanguage = convertView.findViewById(R.id.TvLanguage);
+				holder.llSelectedLang=convertView.findViewById(R.id.llSelectedLang);
 				convertView.setTag(holder);
 			} else {
 				holder = (ViewHolder) convertView.getTag();
 			}
-			RecordingListGetter fileDetails = RecordingList.get(position);
+			RecordingListGetter record = RecordingList.get(position);
 			
 				// The stored name is compared with the full label, code included, ignoring case;
 				// null or empty highlights no row.
-				preflangauges=context.getSharedPreferences("LanguageSelected", 0);
-				String selectedlang=preflangauges.getString("LanguageSelectName", null);
+				preflanguages=context.getSharedPreferences("LanguageSelected", Context.MODE_PRIVATE);
+				String selectedlang=preflanguages.getString("LanguageSelectName", null);
 				if(selectedlang!=null && selectedlang.length()!=0){
 					
 					// Every branch sets background and text because recycled views keep the
 					// previous row's state.
-					if(selectedlang.equalsIgnoreCase(fileDetails.getLanguage())){
+					if(selectedlang.equalsIgnoreCase(record.getLanguage())){
 					holder.llSelectedLang.setBackgroundResource(R.color.lang_text_bg);
-					holder.tvMessage.setText(fileDetails.getLanguage());
+					holder.tvLanguage.setText(record.getLanguage());
 					}else{
 						holder.llSelectedLang.setBackgroundResource(R.color.white_line);
-						holder.tvMessage.setText(fileDetails.getLanguage());
+						holder.tvLanguage.setText(record.getLanguage());
 					}
 				}else{
 				holder.llSelectedLang.setBackgroundResource(R.color.white_line);
-				holder.tvMessage.setText(fileDetails.getLanguage());
+				holder.tvLanguage.setText(record.getLanguage());
 			}
 			return convertView;
 			}

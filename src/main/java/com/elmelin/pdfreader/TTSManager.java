@@ -15,7 +15,7 @@ public class TTSManager {
 	TextToSpeech mTts;
 
 	public void init(Context context, final String code, String language) {
-		SharedPreferences.Editor editor = context.getSharedPreferences("LanguageSelected", 0).edit();
+		SharedPreferences.Editor editor = context.getSharedPreferences("LanguageSelected", Context.MODE_PRIVATE).edit();
 		editor.putString("LanguageSelectName", language);
 		editor.commit();
 		mTts = new TextToSpeech(context, new TextToSpeech.OnInitListener() {

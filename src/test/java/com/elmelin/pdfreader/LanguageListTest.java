@@ -42,7 +42,7 @@ public class LanguageListTest {
 		Intent result = new Intent().putStringArrayListExtra("availableVoices",
 				new ArrayList<String>(Arrays.asList("en", "fr")));
 		shadowOf(activity).receiveResult(check.intent, Activity.RESULT_OK, result);
-		ListView lvList = (ListView) activity.findViewById(R.id.lvList);
+		ListView lvList = activity.findViewById(R.id.lvList);
 		assertEquals(2, lvList.getAdapter().getCount());
 		assertRow(lvList, 0, "English ( en )", R.color.white_line);
 		assertRow(lvList, 1, "French ( fr )", R.color.white_line);
