@@ -20,8 +20,8 @@ public class MainActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		bnWriter = (Button) findViewById(R.id.tvPdfPage);
-		bnSettings = (Button) findViewById(R.id.bnSettings);
+		bnWriter = findViewById(R.id.tvPdfPage);
+		bnSettings = findViewById(R.id.bnSettings);
 		bnWriter.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(MainActivity.this, PDFWriters.class));
